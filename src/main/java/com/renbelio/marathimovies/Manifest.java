@@ -1,0 +1,10 @@
+package com.renbelio.marathimovies;
+
+/**
+ * Holds the app's C2D_MESSAGE permission name as a constant.
+ */
+public final class Manifest {
+  public static final class permission {
+    public static final String C2D_MESSAGE="com.renbelio.marathimovies.permission.C2D_MESSAGE";
+  }
+}
