@@ -244,6 +244,13 @@ public class PlayYoutubeActivity extends YouTubeBaseActivity implements VideoAda
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("video_id", videoId);
+        outState.putString("video_title", videoTitle);
+    }
+
+    @Override
     public void onDestroy() {
         if (mYoutubePlayer != null) {
             mYoutubePlayer.release();

@@ -114,6 +114,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
             });
 
         } else {
+            // The listener answers later, when mAdView may hold a newer card: it keeps its own.
+            final AdView adView = mAdView;
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The ad stays hidden until onAdLoaded makes it visible; a failed load leaves an empty
@@ -121,7 +123,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
             mAdView.setVisibility(View.INVISIBLE);
             mAdView.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    mAdView.setVisibility(View.VISIBLE);
+                    adView.setVisibility(View.VISIBLE);
                 }
 
                 public void onAdFailedToLoad(int errorCode) {
