@@ -1,16 +1,16 @@
-// Stand-in for Google Mobile Ads' InterstitialAd (ads are not rebuilt here): a load answers later; show() writes to the log.
+// Stand-in for Google Mobile Ads' InterstitialAd (ads are not rebuilt here): it loads as an AdView does, answering
+// later on the main looper; show() writes to the log that the interstitial shows.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 public final class InterstitialAd {
+    private final AdView loader;
     private String adUnitId;
-    private AdListener adListener;
 
     public InterstitialAd(Context context) {
+        loader = new AdView(context, null);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -18,19 +18,11 @@ public final class InterstitialAd {
     }
 
     public void setAdListener(AdListener listener) {
-        adListener = listener;
+        loader.setAdListener(listener);
     }
 
     public void loadAd(AdRequest request) {
-        // Answers later, so a listener set after loadAd is told.
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
-            }
-        });
+        loader.loadAd(request);
     }
 
     public void show() {
