@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -156,10 +155,11 @@ public class PlayYoutubeActivityTest {
     }
 
     private static int interstitialsShown() {
+        String shows = "Interstitial ad "
+                + RuntimeEnvironment.getApplication().getString(R.string.interstitial_ad_unit_id) + " shows";
         int n = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
-            if (item.msg.equals("Interstitial ad "
-                    + RuntimeEnvironment.getApplication().getString(R.string.interstitial_ad_unit_id) + " shows")) {
+            if (item.msg.equals(shows)) {
                 n++;
             }
         }
