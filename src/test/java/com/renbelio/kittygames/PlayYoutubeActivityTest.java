@@ -22,11 +22,12 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,8 +50,8 @@ public class PlayYoutubeActivityTest {
     private static final String THUMBNAIL_HOST = "ytimg.googleusercontent.com";
 
     /** Stands in for the thumbnail server inside Picasso: each id gets a bitmap of its own. */
-    private static Picasso picasso;
-    private static final Map<String, Bitmap> thumbnails = new HashMap<>();
+    private Picasso picasso;
+    private final Map<String, Bitmap> thumbnails = new ConcurrentHashMap<>();
 
     private final String videoJson = Constants.videoJson;
     private final int cardAddFrequency = Constants.cardAddFrequency;
@@ -58,32 +59,36 @@ public class PlayYoutubeActivityTest {
 
     @Before
     public void offlineThumbnails() {
-        if (picasso == null) {
-            picasso = new Picasso.Builder(RuntimeEnvironment.getApplication()).addRequestHandler(new RequestHandler() {
-                @Override
-                public boolean canHandleRequest(Request data) {
-                    return THUMBNAIL_HOST.equals(data.uri.getHost());
-                }
+        picasso = new Picasso.Builder(RuntimeEnvironment.getApplication()).addRequestHandler(new RequestHandler() {
+            @Override
+            public boolean canHandleRequest(Request data) {
+                return THUMBNAIL_HOST.equals(data.uri.getHost());
+            }
 
-                @Override
-                public Result load(Request request, int networkPolicy) {
-                    List<String> path = request.uri.getPathSegments();
-                    if (path.size() != 3 || !path.get(0).equals("vi") || !path.get(2).equals("mqdefault.jpg")) {
-                        return null;
-                    }
-                    Bitmap bitmap = Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888);
-                    thumbnails.put(path.get(1), bitmap);
-                    return new Result(bitmap, Picasso.LoadedFrom.NETWORK);
+            @Override
+            public Result load(Request request, int networkPolicy) {
+                List<String> path = request.uri.getPathSegments();
+                if (path.size() != 3 || !path.get(0).equals("vi") || !path.get(2).equals("mqdefault.jpg")) {
+                    return null;
                 }
-            }).build();
-            Picasso.setSingletonInstance(picasso);
-        }
+                Bitmap bitmap = Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888);
+                thumbnails.put(path.get(1), bitmap);
+                return new Result(bitmap, Picasso.LoadedFrom.NETWORK);
+            }
+        }).build();
+        Picasso.setSingletonInstance(picasso);
     }
 
     @After
-    public void restoreConstants() {
+    public void restoreConstants() throws Exception {
         Constants.videoJson = videoJson;
         Constants.cardAddFrequency = cardAddFrequency;
+        // Robolectric empties every looper between tests, and Picasso's answers in flight with them:
+        // a Picasso shared by the next test would wait on them for ever, so each test has its own.
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        picasso.shutdown();
     }
 
     private static Intent video(String id, String title) {
