@@ -266,6 +266,8 @@ public class PlayYoutubeActivity extends YouTubeBaseActivity implements VideoAda
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, videoTitle);
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, videoId);
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+        this.videoId = videoId;
+        this.videoTitle = videoTitle;
 
         // An initialized player is reused; otherwise a new initialization is started.
         if(mYoutubePlayer != null) {

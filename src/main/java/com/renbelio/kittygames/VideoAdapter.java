@@ -29,26 +29,25 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
     private final int UNINITIALIZED = 1;
     private final int INITIALIZING = 2;
     private final int INITIALIZED = 3;
-    private LinearLayout cardLayout;
     private int blackColor= Color.parseColor("#FF000000");
     private int transparentColor= Color.parseColor("#00000000");
-    private ImageView thumbNailView;
-    private TextView title;
     private boolean readyForLoadingYoutubeThumbnail = true;
     private  OnItemClickListener mListener;
-    private AdView mAdView;
 
     public interface OnItemClickListener {
         void onItemClick(int type, int videoPosition, String videoId, String videoTitle);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
+        private LinearLayout cardLayout;
+        private ImageView thumbNailView;
+        private TextView title;
+        private AdView mAdView;
 
         public MyViewHolder(View view, int type) {
             super(view);
 
-            // The found views are kept in adapter fields, not in the holder, and onBindViewHolder
-            // writes through those fields.
+            // Each holder keeps its own views, as a holder may be bound long after later ones are made.
             if (type == 1) {
                 cardLayout = (LinearLayout) view.findViewById(R.id.card_layout);
                 title = (TextView) view.findViewById(R.id.video_title);
@@ -98,13 +97,13 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
         holder.setIsRecyclable(false);
 
         if (video.getViewType() == 1) {
-            title.setText(video.getTitle());
+            holder.title.setText(video.getTitle());
 
             final String thumbNailUrl  = "https://ytimg.googleusercontent.com/vi/" + video.getVideo_id() + "/mqdefault.jpg";
 
-            Picasso.get().load(thumbNailUrl).fit().centerCrop().into(thumbNailView);
+            Picasso.get().load(thumbNailUrl).fit().centerCrop().into(holder.thumbNailView);
 
-            cardLayout.setOnClickListener(new View.OnClickListener() {
+            holder.cardLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The position is read at tap time, so it reflects list changes made after
@@ -114,16 +113,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
             });
 
         } else {
-            // The listener answers later, when mAdView may hold a newer card: it keeps its own.
-            final AdView adView = mAdView;
             AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            holder.mAdView.loadAd(adRequest);
             // The ad stays hidden until onAdLoaded makes it visible; a failed load leaves an empty
             // invisible slot.
-            mAdView.setVisibility(View.INVISIBLE);
-            mAdView.setAdListener(new AdListener() {
+            holder.mAdView.setVisibility(View.INVISIBLE);
+            holder.mAdView.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    adView.setVisibility(View.VISIBLE);
+                    holder.mAdView.setVisibility(View.VISIBLE);
                 }
 
                 public void onAdFailedToLoad(int errorCode) {

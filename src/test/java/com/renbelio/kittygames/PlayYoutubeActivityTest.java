@@ -281,6 +281,19 @@ public class PlayYoutubeActivityTest {
         List<Integer> types = rowTypes(activity);
         assertEquals(191, count(types, 1));
         assertEquals(47, count(types, 2));
+        // The list now hides the tapped video and shows the one that played before it.
+        idle();
+        assertEquals(ID, idOfTitle(cardTitles(activity).get(0)));
+        assertFalse(cardTitles(activity).contains(title));
+
+        // Cards made ahead but not yet bound, as prefetching leaves them in the pool, each get their own row.
+        RecyclerView list = list(activity);
+        list.getRecycledViewPool().putRecycledView(list.getAdapter().createViewHolder(list, 1));
+        list.getRecycledViewPool().putRecycledView(list.getAdapter().createViewHolder(list, 1));
+        list.getChildAt(1).findViewById(R.id.card_layout).performClick();
+        idle();
+        assertEquals(ID, idOfTitle(cardTitles(activity).get(0)));
+        assertEquals(title, cardTitles(activity).get(1));
 
         // With no player yet, a tap starts one that plays the tapped video.
         activity = start(new Intent());
@@ -368,7 +381,7 @@ public class PlayYoutubeActivityTest {
     }
 
     @Test
-    public void recreationPlaysTheSameVideoAgain() {
+    public void recreationPlaysTheSameVideoAgain() throws Exception {
         start(video(ID, TITLE));
         controller.recreate();
         idle();
@@ -377,5 +390,15 @@ public class PlayYoutubeActivityTest {
         assertEquals(TITLE, shownTitle(activity));
         assertEquals(ID, player(activity).getVideoId());
         assertEquals(191, count(rowTypes(activity), 1));
+
+        // A video tapped in the list is the one that plays after recreation.
+        String title = cardTitles(activity).get(0);
+        list(activity).getChildAt(0).findViewById(R.id.card_layout).performClick();
+        controller.recreate();
+        idle();
+        activity = controller.get();
+        assertEquals(title, shownTitle(activity));
+        assertEquals(idOfTitle(title), player(activity).getVideoId());
+        assertFalse(cardTitles(activity).contains(title));
     }
 }
