@@ -91,8 +91,8 @@ public class PlayYoutubeActivity extends YouTubeBaseActivity implements VideoAda
 
         // These views must be found before loadYoutubeVideo runs, since it writes titleText and
         // initializes youTubePlayerView.
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.player);
-        titleText = (TextView) findViewById(R.id.video_title);
+        youTubePlayerView = findViewById(R.id.player);
+        titleText = findViewById(R.id.video_title);
         YT_API_KEY = context.getResources().getString(R.string.youtube_api_key);
 
         // On first start the id and title come from intent extras, and after recreation from saved
@@ -115,7 +115,7 @@ public class PlayYoutubeActivity extends YouTubeBaseActivity implements VideoAda
             loadYoutubeVideo(videoId,videoTitle);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         mAdapter = new VideoAdapter(videoList, context, this, YT_API_KEY);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -49,11 +49,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
 
             // Each holder keeps its own views, as a holder may be bound long after later ones are made.
             if (type == 1) {
-                cardLayout = (LinearLayout) view.findViewById(R.id.card_layout);
-                title = (TextView) view.findViewById(R.id.video_title);
-                thumbNailView = (ImageView) view.findViewById(R.id.thumbnail_view);
+                cardLayout = view.findViewById(R.id.card_layout);
+                title = view.findViewById(R.id.video_title);
+                thumbNailView = view.findViewById(R.id.thumbnail_view);
             } else {
-                mAdView =  (AdView) view.findViewById(R.id.adView);
+                mAdView =  view.findViewById(R.id.adView);
             }
         }
     }

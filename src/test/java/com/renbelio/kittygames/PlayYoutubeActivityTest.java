@@ -107,11 +107,11 @@ public class PlayYoutubeActivityTest {
     }
 
     private static RecyclerView list(PlayYoutubeActivity activity) {
-        return (RecyclerView) activity.findViewById(R.id.recycler_view);
+        return activity.findViewById(R.id.recycler_view);
     }
 
     private static YouTubePlayerView player(PlayYoutubeActivity activity) {
-        return (YouTubePlayerView) activity.findViewById(R.id.player);
+        return activity.findViewById(R.id.player);
     }
 
     private static String shownTitle(PlayYoutubeActivity activity) {
@@ -143,7 +143,7 @@ public class PlayYoutubeActivityTest {
         RecyclerView list = list(activity);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = (TextView) list.getChildAt(i).findViewById(R.id.video_title);
+            TextView title = list.getChildAt(i).findViewById(R.id.video_title);
             if (title != null) {
                 titles.add(title.getText().toString());
             }
@@ -240,7 +240,7 @@ public class PlayYoutubeActivityTest {
         List<ImageView> views = new ArrayList<>();
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            ImageView thumbnail = (ImageView) list.getChildAt(i).findViewById(R.id.thumbnail_view);
+            ImageView thumbnail = list.getChildAt(i).findViewById(R.id.thumbnail_view);
             if (thumbnail != null) {
                 views.add(thumbnail);
                 ids.add(idOfTitle(((TextView) list.getChildAt(i).findViewById(R.id.video_title)).getText().toString()));

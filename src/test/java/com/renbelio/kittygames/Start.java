@@ -36,10 +36,10 @@ public class Start {
         Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         System.out.println(screen.getSimpleName() + ": " + list.getAdapter().getItemCount() + " rows; on screen:");
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = (TextView) list.getChildAt(i).findViewById(R.id.video_title);
+            TextView title = list.getChildAt(i).findViewById(R.id.video_title);
             System.out.println("  " + (title == null ? "[ad]" : title.getText()));
         }
     }
