@@ -135,10 +135,7 @@ public class PlayYoutubeActivity extends YouTubeBaseActivity implements VideoAda
      */
     private void loadYoutubeVideo(String videoId, String title) {
         titleText.setText(title);
-        // Final copies captured by the fullscreen listener; each event logs the title as ITEM_NAME
-        // and the id as CONTENT_TYPE.
-        final String text = videoId;
-        final String videoName = title;
+        // The fullscreen listener logs the title as ITEM_NAME and the id as CONTENT_TYPE.
 
         youTubePlayerView.initialize(YT_API_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
@@ -166,8 +163,8 @@ public class PlayYoutubeActivity extends YouTubeBaseActivity implements VideoAda
                             bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "full_screen_view_opened");
                         }
 
-                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, videoName);
-                        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, text);
+                        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, title);
+                        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, videoId);
                         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
                     }
                 });
